@@ -1,0 +1,6 @@
+// Stand-in for the bootstrap of the Titanium module appcelerator.ble.
+package appcelerator.ble;
+
+public class TiModuleBootstrap
+{
+}

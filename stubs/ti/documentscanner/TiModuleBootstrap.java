@@ -1,0 +1,6 @@
+// Stand-in for the bootstrap of the Titanium module ti.documentscanner.
+package ti.documentscanner;
+
+public class TiModuleBootstrap
+{
+}

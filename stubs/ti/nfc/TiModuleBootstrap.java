@@ -1,0 +1,6 @@
+// Stand-in for the bootstrap of the Titanium module ti.nfc.
+package ti.nfc;
+
+public class TiModuleBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bootstrap of the Titanium module ti.paint.
+package ti.paint;
+
+public class TiModuleBootstrap
+{
+}
