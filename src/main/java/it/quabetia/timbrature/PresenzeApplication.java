@@ -354,9 +354,9 @@ public final class PresenzeApplication extends TiApplication
 		// NoSuchMethodException, which is wrapped below and stops startup. Only the modules with
 		// such a call here get a hook; the rest only get their info registered.
 		try {
-			Class appClass = Class.forName("dk.napp.drawer.NappdrawerModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("dk.napp.drawer.NappdrawerModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "dk.napp.drawer.NappdrawerModule.onAppCreate()");
             // Start from the caught exception itself. It is replaced only when it wraps a cause
@@ -444,9 +444,9 @@ public final class PresenzeApplication extends TiApplication
 		// Same pattern as the first hook. A failure here stops startup before any later module's
 		// hook runs or its info is registered.
 		try {
-			Class appClass = Class.forName("yy.logcatcher.TilogcatcherModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("yy.logcatcher.TilogcatcherModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "yy.logcatcher.TilogcatcherModule.onAppCreate()");
             initCause = t;
@@ -490,9 +490,9 @@ public final class PresenzeApplication extends TiApplication
 			"Copyright (c) 2017 by Your Company"));
 		
 		try {
-			Class appClass = Class.forName("it.quabetia.utility.QuabetiaUtilsModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("it.quabetia.utility.QuabetiaUtilsModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "it.quabetia.utility.QuabetiaUtilsModule.onAppCreate()");
             initCause = t;
@@ -516,9 +516,9 @@ public final class PresenzeApplication extends TiApplication
 			"Copyright (c) 2024 by Your Company"));
 		
 		try {
-			Class appClass = Class.forName("fr.squirrel.pdfview.PdfviewModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("fr.squirrel.pdfview.PdfviewModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "fr.squirrel.pdfview.PdfviewModule.onAppCreate()");
             initCause = t;
@@ -542,9 +542,9 @@ public final class PresenzeApplication extends TiApplication
 			"Copyright (c) 2019 by Your Company"));
 		
 		try {
-			Class appClass = Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "org.iotashan.TiTouchImageView.TiTouchImageViewModule.onAppCreate()");
             initCause = t;
@@ -588,9 +588,9 @@ public final class PresenzeApplication extends TiApplication
 			"Copyright (c) 2017-present by Anton Weiss"));
 		
 		try {
-			Class appClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             // This hook runs after the core module info entry above has been registered. It keeps
@@ -626,9 +626,9 @@ public final class PresenzeApplication extends TiApplication
 			"Copyright (c) 2017-present by Anton Weiss"));
 		
 		try {
-			Class appClass = Class.forName("ti.inappupdate.TiInappupdateModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("ti.inappupdate.TiInappupdateModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "ti.inappupdate.TiInappupdateModule.onAppCreate()");
             initCause = t;
@@ -652,9 +652,9 @@ public final class PresenzeApplication extends TiApplication
 			"Copyright (c) 2021 by Your Company"));
 		
 		try {
-			Class appClass = Class.forName("ti.documentscanner.TiDocumentscannerModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("ti.documentscanner.TiDocumentscannerModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "ti.documentscanner.TiDocumentscannerModule.onAppCreate()");
             initCause = t;
@@ -688,9 +688,9 @@ public final class PresenzeApplication extends TiApplication
 			"Copyright (c) 2012 by marc vidal <marc@mail.example>"));
 		
 		try {
-			Class appClass = Class.forName("it.quabetia.shapedrawer.ShapedrawerModule");
-			Method appInfoMethod = appClass.getMethod("onAppCreate",TiApplication.class);
-			appInfoMethod.invoke(null,this);
+			Class<?> moduleClass = Class.forName("it.quabetia.shapedrawer.ShapedrawerModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate",TiApplication.class);
+			onAppCreateMethod.invoke(null,this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "it.quabetia.shapedrawer.ShapedrawerModule.onAppCreate()");
             initCause = t;
